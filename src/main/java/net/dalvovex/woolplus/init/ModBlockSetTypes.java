@@ -1,0 +1,20 @@
+package net.dalvovex.woolplus.init;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ModBlockSetTypes {
+    private ModBlockSetTypes() {}
+
+    /**
+     * Registered on class load. Wool doors, pressure plates and buttons open by hand and play the
+     * wool break sound for every door, trapdoor, pressure plate and button sound.
+     */
+    public static final BlockSetType WOOL_DOOR = BlockSetType.register(
+            new BlockSetType("wool_door", true, SoundType.WOOL,
+                    SoundEvents.WOOL_BREAK, SoundEvents.WOOL_BREAK,
+                    SoundEvents.WOOL_BREAK, SoundEvents.WOOL_BREAK,
+                    SoundEvents.WOOL_BREAK, SoundEvents.WOOL_BREAK,
+                    SoundEvents.WOOL_BREAK, SoundEvents.WOOL_BREAK));
+}
