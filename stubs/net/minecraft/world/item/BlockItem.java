@@ -12,6 +12,12 @@ public class BlockItem extends Item {
         BY_BLOCK.put(block, this);
     }
 
+    /** A block item is named as its block. */
+    @Override
+    public String getDescriptionId() {
+        return block.getDescriptionId();
+    }
+
     public Block getBlock() {
         return block;
     }

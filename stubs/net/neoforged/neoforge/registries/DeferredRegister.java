@@ -72,7 +72,7 @@ public class DeferredRegister<T> {
         }
 
         public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-            return register(name, id -> func.apply(BlockBehaviour.Properties.of()), DeferredBlock::new);
+            return register(name, id -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))), DeferredBlock::new);
         }
     }
 
@@ -82,7 +82,7 @@ public class DeferredRegister<T> {
         }
 
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-            return register(name, id -> func.apply(new Item.Properties()), DeferredItem::new);
+            return register(name, id -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))), DeferredItem::new);
         }
 
         public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ? extends Block> block) {

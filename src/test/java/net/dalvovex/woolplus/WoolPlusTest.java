@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +29,9 @@ import net.dalvovex.woolplus.init.ModWoodTypes;
 import net.dalvovex.woolplus.item.WoolStickItem;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -40,22 +43,33 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.WoodType;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod as the loader does, then checks what its registers made (jobs 1 to 4). */
+/** Loads the mod as the loader does, then checks what its registers and tabs hold. */
 class WoolPlusTest {
     static final List<String> COLOURS = List.of("black", "blue", "brown", "cyan", "gray", "green", "light_blue",
             "light_gray", "lime", "magenta", "orange", "pink", "purple", "red", "white", "yellow");
-    static final Map<String, Class<?>> SHAPES = Map.of("slab", WoolSlabBlock.class, "stairs", WoolStairsBlock.class,
-            "door", WoolDoorBlock.class, "fence", WoolFenceBlock.class, "gate", WoolGateBlock.class,
-            "wall", WoolWallBlock.class, "pressure_plate", WoolPressurePlateBlock.class, "button", WoolButtonBlock.class);
+    static final List<String> SHAPES = List.of("slab", "stairs", "door", "fence", "gate", "wall", "pressure_plate", "button");
+    static final List<Class<?>> CLASSES = List.of(WoolSlabBlock.class, WoolStairsBlock.class, WoolDoorBlock.class,
+            WoolFenceBlock.class, WoolGateBlock.class, WoolWallBlock.class, WoolPressurePlateBlock.class, WoolButtonBlock.class);
+    /** The tab order: shape groups, then sticks, each in alphabetical colour order. */
+    static final List<String> TAB = Stream.concat(SHAPES.stream().map(s -> "_wool_" + s), Stream.of("_wool_stick"))
+            .flatMap(suffix -> COLOURS.stream().map(c -> "woolplus:" + c + suffix)).toList();
+
+    static IEventBus modBus;
 
     @BeforeAll
     static void load() {
-        Example.load();
+        modBus = Example.load();
+    }
+
+    static List<String> ids(List<ItemStack> entries) {
+        return entries.stream().map(stack -> ModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == stack.getItem())
+                .findFirst().orElseThrow().getId().toString()).toList();
     }
 
     static String shape(DeferredHolder<?, ?> holder) {
@@ -74,10 +88,8 @@ class WoolPlusTest {
 
     @Test
     void blocksAreEightShapesInSixteenColoursEachBuiltByItsShapeClass() {
-        Set<String> expected = COLOURS.stream().flatMap(c -> SHAPES.keySet().stream().map(s -> "woolplus:" + c + "_wool_" + s))
-                .collect(Collectors.toSet());
-        assertEquals(expected, ModBlocks.REGISTRY.getEntries().stream().map(h -> h.getId().toString()).collect(Collectors.toSet()));
-        ModBlocks.REGISTRY.getEntries().forEach(h -> assertSame(SHAPES.get(shape(h)), h.get().getClass(), h.getId().toString()));
+        assertEquals(Set.copyOf(TAB.subList(0, 128)), ModBlocks.REGISTRY.getEntries().stream().map(h -> h.getId().toString()).collect(Collectors.toSet()));
+        ModBlocks.REGISTRY.getEntries().forEach(h -> assertSame(CLASSES.get(SHAPES.indexOf(shape(h))), h.get().getClass(), h.getId().toString()));
     }
 
     @Test
@@ -138,7 +150,33 @@ class WoolPlusTest {
             assertSame(holder.get(), assertInstanceOf(BlockItem.class, item).getBlock());
             assertSame(item, holder.get().asItem());
         }
-        assertEquals(COLOURS.stream().map(c -> "woolplus:" + c + "_wool_stick").collect(Collectors.toSet()), items.keySet());
+        assertEquals(Set.copyOf(TAB.subList(128, 144)), items.keySet());
         items.values().forEach(item -> assertInstanceOf(WoolStickItem.class, item));
+    }
+
+    @Test
+    void woolPlusTabListsTheEntriesInOrderUnderThePinkStairsIcon() {
+        CreativeModeTab tab = ModCreativeModeTabs.WOOL_PLUS.get();
+        assertEquals(TAB, ids(Example.tabEntries(modBus, "woolplus:wool_plus")));
+        assertSame(ModItems.PINK_WOOL_STAIRS.get(), tab.getIconItem().getItem());
+        assertEquals("item_group.woolplus.wool_plus", tab.getDisplayName().key());
+    }
+
+    @Test
+    void coloredBlocksTabGetsTheSameEntriesAndOtherTabsNone() {
+        assertEquals(TAB, ids(Example.tabEntries(modBus, "minecraft:colored_blocks")));
+        assertEquals(List.of(), Example.tabEntries(modBus, "minecraft:building_blocks"));
+    }
+
+    @Test
+    void langFileNamesTheTitleAndEveryTabEntry() throws IOException {
+        Map<String, String> names = Example.lang();
+        assertEquals("Wool Plus", names.get("item_group.woolplus.wool_plus"));
+        for (ItemStack stack : Example.tabEntries(modBus, "woolplus:wool_plus")) {
+            String name = names.get(stack.getItem().getDescriptionId());
+            assertTrue(name != null && !name.isBlank(), stack.getItem().getDescriptionId());
+        }
+        assertEquals("Light Blue Wool Pressure Plate", names.get("block.woolplus.light_blue_wool_pressure_plate"));
+        assertEquals("Red Wool Stick", names.get("item.woolplus.red_wool_stick"));
     }
 }

@@ -17,6 +17,11 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
+    /** block.namespace.path, from the id that the register set. */
+    public String getDescriptionId() {
+        return properties.id.location().toLanguageKey("block");
+    }
+
     @Override
     public Item asItem() {
         return Item.BY_BLOCK.get(this);

@@ -1,6 +1,8 @@
 // Stand-in for the game's (Minecraft's) block base: a block keeps the properties it is given.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -15,6 +17,7 @@ public abstract class BlockBehaviour {
     }
 
     public static class Properties {
+        public ResourceKey<Block> id;
         public float destroyTime;
         public float explosionResistance;
         public SoundType soundType;
@@ -23,6 +26,11 @@ public abstract class BlockBehaviour {
 
         public static Properties of() {
             return new Properties();
+        }
+
+        public Properties setId(ResourceKey<Block> id) {
+            this.id = id;
+            return this;
         }
 
         public Properties strength(float strength) {
