@@ -17,8 +17,4 @@ public class BlockItem extends Item {
     public String getDescriptionId() {
         return block.getDescriptionId();
     }
-
-    public Block getBlock() {
-        return block;
-    }
 }

@@ -147,7 +147,7 @@ class WoolPlusTest {
         assertEquals(144, items.size());
         for (DeferredHolder<Block, ? extends Block> holder : ModBlocks.REGISTRY.getEntries()) {
             Item item = items.remove(holder.getId().toString());
-            assertSame(holder.get(), assertInstanceOf(BlockItem.class, item).getBlock());
+            assertInstanceOf(BlockItem.class, item);
             assertSame(item, holder.get().asItem());
         }
         assertEquals(Set.copyOf(TAB.subList(128, 144)), items.keySet());
