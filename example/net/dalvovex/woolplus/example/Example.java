@@ -121,7 +121,8 @@ public final class Example {
         return register.getEntries().stream().filter(h -> h.getId().toString().equals(id)).findFirst().map(DeferredHolder::get);
     }
 
-    private static String idOf(Item item) {
+    /** The id that ModItems registered the item under. */
+    public static String idOf(Item item) {
         return ModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == item).findFirst().map(h -> h.getId().toString()).orElse("(none)");
     }
 

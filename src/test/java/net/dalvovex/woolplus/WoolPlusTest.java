@@ -68,8 +68,7 @@ class WoolPlusTest {
     }
 
     static List<String> ids(List<ItemStack> entries) {
-        return entries.stream().map(stack -> ModItems.REGISTRY.getEntries().stream().filter(h -> h.get() == stack.getItem())
-                .findFirst().orElseThrow().getId().toString()).toList();
+        return entries.stream().map(stack -> Example.idOf(stack.getItem())).toList();
     }
 
     static String shape(DeferredHolder<?, ?> holder) {
