@@ -116,6 +116,9 @@ class WoolPlusTest {
         BlockSetType set = ModBlockSetTypes.WOOL_DOOR;
         assertEquals("wool_door", set.name());
         assertTrue(set.canOpenByHand());
+        assertTrue(set.canOpenByWindCharge());
+        assertTrue(set.canButtonBeActivatedByArrows());
+        assertSame(BlockSetType.PressurePlateSensitivity.EVERYTHING, set.pressurePlateSensitivity());
         assertSame(SoundType.WOOL, set.soundType());
         Stream.of(set.doorClose(), set.doorOpen(), set.trapdoorClose(), set.trapdoorOpen(), set.pressurePlateClickOff(),
                 set.pressurePlateClickOn(), set.buttonClickOff(), set.buttonClickOn()).forEach(s -> assertSame(SoundEvents.WOOL_BREAK, s));

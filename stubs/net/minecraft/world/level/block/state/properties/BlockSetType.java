@@ -9,7 +9,8 @@ import java.util.stream.Stream;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-public record BlockSetType(String name, boolean canOpenByHand, SoundType soundType,
+public record BlockSetType(String name, boolean canOpenByHand, boolean canOpenByWindCharge,
+        boolean canButtonBeActivatedByArrows, PressurePlateSensitivity pressurePlateSensitivity, SoundType soundType,
         SoundEvent doorClose, SoundEvent doorOpen, SoundEvent trapdoorClose, SoundEvent trapdoorOpen,
         SoundEvent pressurePlateClickOff, SoundEvent pressurePlateClickOn,
         SoundEvent buttonClickOff, SoundEvent buttonClickOn) {
@@ -22,5 +23,10 @@ public record BlockSetType(String name, boolean canOpenByHand, SoundType soundTy
 
     public static Stream<BlockSetType> values() {
         return TYPES.values().stream();
+    }
+
+    public enum PressurePlateSensitivity {
+        EVERYTHING,
+        MOBS
     }
 }
