@@ -201,12 +201,12 @@ public class ModBlocks {
      */
     private static <B extends Block> DeferredBlock<B> register(
             final String name,
-            final Function<BlockBehaviour.Properties, ? extends B> supplier) {
+            final Function<BlockBehaviour.Properties, ? extends B> factory) {
         // No block is constructed here. registerBlock records the function and returns a holder
         // right away, and the constructor runs later, when the block registry is populated.
         // Calling get() on any field before then fails, which is why the fields hold DeferredBlock
         // holders rather than Block instances.
-        return REGISTRY.registerBlock(name, supplier);
+        return REGISTRY.registerBlock(name, factory);
     }
 
 }

@@ -35,8 +35,8 @@ public class ModItems {
      * language keys will not match. Names must use lowercase resource path characters, and
      * registering the same name twice in this register fails.
      */
-    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-        return ModItems.REGISTRY.registerItem(name, supplier);
+    private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+        return ModItems.REGISTRY.registerItem(name, factory);
     }
 
     /**
